@@ -1,0 +1,14 @@
+// Stand-in for Google Analytics' HitBuilders: a hit is a map.
+package com.google.android.gms.analytics;
+
+import java.util.Map;
+
+public class HitBuilders
+{
+	public static class AppViewBuilder
+	{
+		public Map<String, String> build() {
+			return Map.of("type", "screenview");
+		}
+	}
+}
