@@ -36,7 +36,7 @@ public class Video extends Activity
 		// Set the layout first, or findViewById returns null.
 		setContentView(R.layout.video);
 
-		mVideoView = (VideoView) findViewById(R.id.surface_view);
+		mVideoView = findViewById(R.id.surface_view);
 
 		// The launching intent must carry a "url" string extra; if it has no extras, getExtras()
 		// returns null and this line throws.
